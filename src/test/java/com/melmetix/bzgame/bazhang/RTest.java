@@ -24,13 +24,14 @@ public class RTest {
 				continue;
 			}
 			String typeName = type.getSimpleName();
+			int prefix = type.getDeclaredFields()[0].getInt(null) >>> 16;
 			for (Field field : type.getDeclaredFields()) {
 				int id = field.getInt(null);
 				String name = typeName + "." + field.getName();
 				assertNull(name + " repeats an id", names.put(id, name));
-				String owner = typeOfPrefix.putIfAbsent(id >>> 16, typeName);
+				assertEquals(name + " leaves its type's prefix", prefix, id >>> 16);
+				String owner = typeOfPrefix.putIfAbsent(prefix, typeName);
 				assertTrue(name + " has the prefix of " + owner, owner == null || owner.equals(typeName));
-				assertEquals(name + " leaves its type's prefix", 1, typeOfPrefix.values().stream().filter(typeName::equals).count());
 			}
 		}
 	}
