@@ -25,13 +25,13 @@ public class RTest {
 			}
 			String typeName = type.getSimpleName();
 			int prefix = type.getDeclaredFields()[0].getInt(null) >>> 16;
+			String owner = typeOfPrefix.putIfAbsent(prefix, typeName);
+			assertNull(typeName + " has the prefix of " + owner, owner);
 			for (Field field : type.getDeclaredFields()) {
 				int id = field.getInt(null);
 				String name = typeName + "." + field.getName();
 				assertNull(name + " repeats an id", names.put(id, name));
 				assertEquals(name + " leaves its type's prefix", prefix, id >>> 16);
-				String owner = typeOfPrefix.putIfAbsent(prefix, typeName);
-				assertTrue(name + " has the prefix of " + owner, owner == null || owner.equals(typeName));
 			}
 		}
 	}
