@@ -24,10 +24,11 @@ public class RTest {
 				continue;
 			}
 			String typeName = type.getSimpleName();
-			int prefix = type.getDeclaredFields()[0].getInt(null) >>> 16;
+			Field[] fields = type.getDeclaredFields();
+			int prefix = fields[0].getInt(null) >>> 16;
 			String owner = typeOfPrefix.putIfAbsent(prefix, typeName);
 			assertNull(typeName + " has the prefix of " + owner, owner);
-			for (Field field : type.getDeclaredFields()) {
+			for (Field field : fields) {
 				int id = field.getInt(null);
 				String name = typeName + "." + field.getName();
 				assertNull(name + " repeats an id", names.put(id, name));
